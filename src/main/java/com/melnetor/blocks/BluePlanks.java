@@ -1,0 +1,22 @@
+package com.melnetor.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Unused int parameter. The same values are used across all plank colours.
+ */
+public class BluePlanks extends Block
+{
+	public BluePlanks(int i, Material material)
+	{		
+		super(material);
+		this.func_149672_a(Block.field_149766_f);
+		this.func_149711_c(2.0F);
+		this.func_149752_b(2F);
+		this.func_149663_c("Blue Planks");
+		// The texture key must match the file name.
+		this.func_149658_d("melnetor:blueplanks"); 
+	}
+
+}

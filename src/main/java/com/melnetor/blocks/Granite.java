@@ -1,0 +1,22 @@
+package com.melnetor.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Granite extends Block
+{
+	/**
+	 * The int parameter is ignored. Hardness and resistance of 4, matching Diorite.
+	 */
+	public Granite(int i, Material material)
+	{		
+		super(material);
+		this.func_149672_a(Block.field_149769_e);
+		this.func_149711_c(4.0F);
+		this.func_149752_b(4F);
+		this.func_149663_c("Granite");
+		// The texture key must match the file name.
+		this.func_149658_d("melnetor:granite"); 
+	}
+
+}

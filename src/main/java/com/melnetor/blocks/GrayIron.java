@@ -1,0 +1,22 @@
+package com.melnetor.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class GrayIron extends Block
+{
+	/**
+	 * Unused int parameter. Hardness 10 with resistance 6, as in all iron colours.
+	 */
+	public GrayIron(int i, Material material)
+	{		
+		super(material);
+		this.func_149672_a(Block.field_149777_j);
+		this.func_149711_c(10.0F);
+		this.func_149752_b(6F);
+		// The name has a space, while the texture key has none.
+		this.func_149663_c("Gray Iron");
+		this.func_149658_d("melnetor:grayiron"); 
+	}
+
+}

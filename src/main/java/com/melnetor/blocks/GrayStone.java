@@ -1,0 +1,22 @@
+package com.melnetor.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class GrayStone extends Block
+{
+	/**
+	 * Unused int parameter. Stone sound with hardness and resistance of 2.
+	 */
+	public GrayStone(int i, Material material)
+	{		
+		super(material);
+		this.func_149672_a(Block.field_149769_e);
+		this.func_149711_c(2.0F);
+		this.func_149752_b(2F);
+		this.func_149663_c("Gray Stone");
+		// The texture key must match the file name.
+		this.func_149658_d("melnetor:graystone"); 
+	}
+
+}

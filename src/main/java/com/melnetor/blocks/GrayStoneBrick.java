@@ -1,0 +1,22 @@
+package com.melnetor.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class GrayStoneBrick extends Block
+{
+	/**
+	 * The int parameter is ignored. Identical to GrayStone except for name and texture.
+	 */
+	public GrayStoneBrick(int i, Material material)
+	{		
+		super(material);
+		this.func_149672_a(Block.field_149769_e);
+		this.func_149711_c(2.0F);
+		this.func_149752_b(2F);
+		// The plural name matches the other brick classes.
+		this.func_149663_c("Gray Stone Bricks");
+		this.func_149658_d("melnetor:graystonebrick"); 
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.melnetor.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class GreenBlock extends Block
+{
+	/**
+	 * Unused int parameter. Same settings as every dyed "Block" class.
+	 */
+	public GreenBlock(int i, Material material)
+	{		
+		super(material);
+		this.func_149672_a(Block.field_149766_f);
+		this.func_149711_c(2.0F);
+		this.func_149752_b(2F);
+		this.func_149663_c("Green Block");
+		// The key "green" must stay distinct from the greenglowstone key.
+		this.func_149658_d("melnetor:green"); 
+	}
+
+}

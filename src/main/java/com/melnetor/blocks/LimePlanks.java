@@ -1,0 +1,20 @@
+package com.melnetor.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class LimePlanks extends Block {
+
+	/**
+	 * The id parameter is never used; only the material reaches the superclass.
+	 */
+	public LimePlanks(int id, Material wood) {
+		super(wood);
+		func_149672_a(Block.field_149766_f);
+		func_149711_c(2.0F);
+		func_149752_b(2.0F);
+		func_149663_c("Lime Planks");
+		func_149658_d("melnetor:limeplanks");
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.melnetor.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class MagentaPlanks extends Block {
+
+	/**
+	 * The id parameter is never used; only the material reaches the superclass.
+	 */
+	public MagentaPlanks(int id, Material wood) {
+		super(wood);
+		func_149672_a(Block.field_149766_f);
+		func_149711_c(2.0F);
+		func_149752_b(2.0F);
+		func_149663_c("Magenta Planks");
+		func_149658_d("melnetor:magentaplanks");
+	}
+
+}

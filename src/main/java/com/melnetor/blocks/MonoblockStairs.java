@@ -1,0 +1,18 @@
+package com.melnetor.blocks;
+
+import com.melnetor.Melnetor;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+
+public class MonoblockStairs extends BlockStairs {
+
+	/**
+	 * The base block and id are passed straight through; only the creative tab is set here.
+	 */
+	public MonoblockStairs(Block block, int id) {
+		super(block, id);
+		func_149647_a(Melnetor.melnetorTab);
+	}
+
+}

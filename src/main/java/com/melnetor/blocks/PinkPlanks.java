@@ -1,0 +1,20 @@
+package com.melnetor.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Planks use field_149766_f like the plain colour blocks.
+ */
+public class PinkPlanks extends Block {
+
+    public PinkPlanks(int id, Material material){
+        super(material);
+        this.func_149672_a(field_149766_f);
+        this.func_149711_c(2.0F);
+        this.func_149752_b(2.0F);
+        this.func_149663_c("Pink Planks");
+        this.func_149658_d("melnetor:pinkplanks");
+    }
+	
+}

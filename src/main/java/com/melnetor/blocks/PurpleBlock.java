@@ -1,0 +1,20 @@
+package com.melnetor.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Fixed settings, so every instance looks and behaves the same.
+ */
+public class PurpleBlock extends Block {
+
+    public PurpleBlock(int id, Material material){
+        super(material);
+        this.func_149672_a(field_149766_f);
+        this.func_149711_c(2.0F);
+        this.func_149752_b(2.0F);
+        this.func_149663_c("Purple Block");
+        this.func_149658_d("melnetor:purple");
+    }
+	
+}

@@ -1,0 +1,76 @@
+package com.melnetor.blocks;
+
+import com.melnetor.Melnetor;
+import com.melnetor.blocks.tileentity.TileEntityTrafficCone;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * Small cone with a tile entity, drawn only by a custom renderer.
+ */
+public class TrafficCone extends BlockContainer{
+
+	public TrafficCone() {
+		super(Material.field_151575_d);
+		this.func_149647_a(Melnetor.melnetorTab);
+		this.func_149711_c(2.0F);
+		this.func_149663_c("Traffic Cone");
+		// The bounds cover the centre third of the cell, from 0.34 to 0.66 on both x and z, at
+		// full height. Hit tests and collision use this box.
+		this.func_149676_a(0.34F, 0.0F, 0.34F, 0.66F, 1.0F, 0.66F);
+		this.func_149672_a(field_149766_f);
+		
+	}
+
+    public void func_149651_a(IIconRegister par1IconRegister)
+    {
+        // This icon is used only for breaking particles, because the model is drawn by the tile
+        // entity.
+        this.field_149761_L = par1IconRegister.func_94245_a("melnetor:orange");
+    }
+
+	@Override
+    public int func_149645_b()
+    {
+        // -1 turns off standard block rendering, so the tile entity renderer draws the cone.
+        return -1;
+    }
+
+    /**
+     * Is this block (a) opaque and (b) a full 1m cube?  This determines whether or not to render the shared face of two
+     * adjacent blocks and also whether the player can attach torches, redstone wire, etc to this block.
+     */
+    public boolean func_149662_c()
+    {
+        return false;
+    }
+
+    /**
+     * If this block doesn't render as an ordinary block it will return False (examples: signs, buttons, stairs, etc)
+     */
+    public boolean func_149686_d()
+    {
+        return false;
+    }
+
+	/**
+	 * Reports that this block carries a tile entity.
+	 */
+	public boolean func_149716_u(){
+		// This must stay true so that a TileEntityTrafficCone is created and kept for each placed
+		// block.
+		return true;
+	}
+
+	/**
+	 * Returns the TileEntity used by this block.
+	 */
+	public TileEntity func_149915_a(World world, int i) {
+		
+		return new TileEntityTrafficCone();
+	}
+}
