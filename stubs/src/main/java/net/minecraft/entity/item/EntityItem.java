@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.7.10 (no registry serves the game): only what this mod calls, written plainly.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** A stack lying in the world. */
+public class EntityItem extends Entity {
+	private ItemStack stack;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		func_70107_b(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+
+	public void func_92058_a(ItemStack stack) {
+		this.stack = stack;
+	}
+}

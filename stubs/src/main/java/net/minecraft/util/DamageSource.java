@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.7.10 (no registry serves the game): only what this mod calls, written plainly.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+
+	public final String field_76373_n;
+	private final Entity source;
+
+	public DamageSource(String type) {
+		this(type, null);
+	}
+
+	private DamageSource(String type, Entity source) {
+		field_76373_n = type;
+		this.source = source;
+	}
+
+	public static DamageSource func_76365_a(EntityPlayer player) {
+		return new DamageSource("player", player);
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+
+	/** getEntity: who dealt the damage, if anyone. */
+	public Entity func_76346_g() {
+		return source;
+	}
+}
