@@ -36,6 +36,12 @@ public class Melnetor {
 	 */
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		// Tabs
+
+		// Blocks, then what reads them
+
+		// Items
+
 	}
 
 	@EventHandler
