@@ -3,7 +3,6 @@ package net.minecraftforge.oredict;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -34,9 +33,5 @@ public class OreDictionary {
 			ores.put(name, list);
 		}
 		return list;
-	}
-
-	public static List<String> getOreNames() {
-		return new ArrayList<String>(ores.keySet());
 	}
 }
