@@ -25,5 +25,6 @@ public class Fencer {
     validFences.add(MBlocks.StoneFence);
     validFences.add(MBlocks.StainedStoneFence);
     validFences.add(MBlocks.StoneBrickFence);
+    validFences.add(MBlocks.IronFence);
   }
 }

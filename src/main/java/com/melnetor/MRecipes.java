@@ -325,35 +325,35 @@ public class MRecipes {
     // Lamp family. A coloured glow block plus one shared vanilla block, in the two bottom-left
     // slots.
     GameRegistry.addRecipe(new ItemStack(MBlocks.BlackLamp,1),"XXX",
-            "XXX","67X", '6', new ItemStack(MBlocks.BlackGlow,1),'7',new ItemStack(Blocks.field_150429_aA));
+            "XXX","67X", '6', new ItemStack(MBlocks.BlackGlowstone,1),'7',new ItemStack(Blocks.field_150429_aA));
     GameRegistry.addRecipe(new ItemStack(MBlocks.RedLamp,1),"XXX",
-            "XXX","67X",'6',new ItemStack(MBlocks.RedGlow,1),'7',new ItemStack(Blocks.field_150429_aA));
+            "XXX","67X",'6',new ItemStack(MBlocks.RedGlowstone,1),'7',new ItemStack(Blocks.field_150429_aA));
     GameRegistry.addRecipe(new ItemStack(MBlocks.BlueLamp,1),"XXX",
-            "XXX","67X",'6',new ItemStack(MBlocks.BlueGlow,1),'7',new ItemStack(Blocks.field_150429_aA));
+            "XXX","67X",'6',new ItemStack(MBlocks.BlueGlowstone,1),'7',new ItemStack(Blocks.field_150429_aA));
     GameRegistry.addRecipe(new ItemStack(MBlocks.GreenLamp,1),"XXX",
-            "XXX","67X",'6',new ItemStack(MBlocks.GreenGlow,1),'7',new ItemStack(Blocks.field_150429_aA));
+            "XXX","67X",'6',new ItemStack(MBlocks.GreenGlowstone,1),'7',new ItemStack(Blocks.field_150429_aA));
     GameRegistry.addRecipe(new ItemStack(MBlocks.PinkLamp,1),"XXX",
-            "XXX","67X",'6',new ItemStack(MBlocks.PinkGlow,1),'7',new ItemStack(Blocks.field_150429_aA));
+            "XXX","67X",'6',new ItemStack(MBlocks.PinkGlowstone,1),'7',new ItemStack(Blocks.field_150429_aA));
     GameRegistry.addRecipe(new ItemStack(MBlocks.YellowLamp,1),"XXX",
-            "XXX","67X",'6',new ItemStack(MBlocks.YellowGlow,1),'7',new ItemStack(Blocks.field_150429_aA));
+            "XXX","67X",'6',new ItemStack(MBlocks.YellowGlowstone,1),'7',new ItemStack(Blocks.field_150429_aA));
     GameRegistry.addRecipe(new ItemStack(MBlocks.GrayLamp,1),"XXX",
-            "XXX","67X",'6',new ItemStack(MBlocks.GrayGlow,1),'7',new ItemStack(Blocks.field_150429_aA));
+            "XXX","67X",'6',new ItemStack(MBlocks.GrayGlowstone,1),'7',new ItemStack(Blocks.field_150429_aA));
     GameRegistry.addRecipe(new ItemStack(MBlocks.LgrayLamp,1),"XXX",
-            "XXX","67X",'6',new ItemStack(MBlocks.LgrayGlow,1),'7',new ItemStack(Blocks.field_150429_aA));
+            "XXX","67X",'6',new ItemStack(MBlocks.Lgrayglowstone,1),'7',new ItemStack(Blocks.field_150429_aA));
     GameRegistry.addRecipe(new ItemStack(MBlocks.LblueLamp,1),"XXX",
-            "XXX","67X",'6',new ItemStack(MBlocks.LblueGlow,1),'7',new ItemStack(Blocks.field_150429_aA));
+            "XXX","67X",'6',new ItemStack(MBlocks.Lblueglowstone,1),'7',new ItemStack(Blocks.field_150429_aA));
     GameRegistry.addRecipe(new ItemStack(MBlocks.MagentaLamp,1),"XXX",
-            "XXX","67X",'6',new ItemStack(MBlocks.MagentaGlow,1),'7',new ItemStack(Blocks.field_150429_aA));
+            "XXX","67X",'6',new ItemStack(MBlocks.MagentaGlowstone,1),'7',new ItemStack(Blocks.field_150429_aA));
     GameRegistry.addRecipe(new ItemStack(MBlocks.PurpleLamp,1),"XXX",
-            "XXX","67X",'6',new ItemStack(MBlocks.PurpleGlow,1),'7',new ItemStack(Blocks.field_150429_aA));
+            "XXX","67X",'6',new ItemStack(MBlocks.PurpleGlowstone,1),'7',new ItemStack(Blocks.field_150429_aA));
     GameRegistry.addRecipe(new ItemStack(MBlocks.WhiteLamp,1),"XXX",
-            "XXX","67X",'6',new ItemStack(MBlocks.WhiteGlow,1),'7',new ItemStack(Blocks.field_150429_aA));
+            "XXX","67X",'6',new ItemStack(MBlocks.WhiteGlowstone,1),'7',new ItemStack(Blocks.field_150429_aA));
     GameRegistry.addRecipe(new ItemStack(MBlocks.OrangeLamp,1),"XXX",
-            "XXX","67X",'6',new ItemStack(MBlocks.OrangeGlow,1),'7',new ItemStack(Blocks.field_150429_aA));
+            "XXX","67X",'6',new ItemStack(MBlocks.OrangeGlowstone,1),'7',new ItemStack(Blocks.field_150429_aA));
     GameRegistry.addRecipe(new ItemStack(MBlocks.BrownLamp,1),"XXX",
-            "XXX","67X",'6',new ItemStack(MBlocks.BrownGlow,1),'7',new ItemStack(Blocks.field_150429_aA));
+            "XXX","67X",'6',new ItemStack(MBlocks.BrownGlowstone,1),'7',new ItemStack(Blocks.field_150429_aA));
     GameRegistry.addRecipe(new ItemStack(MBlocks.LimeLamp,1),"XXX",
-            "XXX","67X",'6',new ItemStack(MBlocks.LimeGlow,1),'7',new ItemStack(Blocks.field_150429_aA));
+            "XXX","67X",'6',new ItemStack(MBlocks.LimeGlowstone,1),'7',new ItemStack(Blocks.field_150429_aA));
     // Needs the white lamp specifically, so it depends on the recipe above.
     GameRegistry.addRecipe(new ItemStack(MBlocks.Flasher,1),"XXX",
             "XXX","67X",'6',new ItemStack(MBlocks.WhiteLamp,1),'7',new ItemStack(Items.field_151107_aW));
@@ -366,8 +366,8 @@ public class MRecipes {
     // Black blocks in both side columns, and a red, yellow and green glow block down the centre
     // column, top to bottom.
     GameRegistry.addRecipe(new ItemStack(MBlocks.Stoplight,3),"121",
-            "131","141",'1',new ItemStack(MBlocks.BlackBlock,1),'2',new ItemStack(MBlocks.RedGlow),
-            '3',new ItemStack(MBlocks.YellowGlow),'4',new ItemStack(MBlocks.GreenGlow));
+            "131","141",'1',new ItemStack(MBlocks.BlackBlock,1),'2',new ItemStack(MBlocks.RedGlowstone),
+            '3',new ItemStack(MBlocks.YellowGlowstone),'4',new ItemStack(MBlocks.GreenGlowstone));
     // Ore-dictionary recipes. A string key matches any item registered under that ore name, so the
     // recipe can only be crafted if some mod registers that name. The 'true' flag also allows the
     // mirrored layout. A block given as the output becomes a stack of one.
@@ -439,7 +439,7 @@ public class MRecipes {
     GameRegistry.addRecipe(new ShapedOreRecipe(MItems.BlueDoorItem,true,new Object[]{"FFX", "FFX","FFX", 'F', "blockGlassBlue"}));
     GameRegistry.addRecipe(new ShapedOreRecipe(MItems.BrownDoorItem,true,new Object[]{"FFX", "FFX","FFX", 'F', "blockGlassBrown"}));
     GameRegistry.addRecipe(new ShapedOreRecipe(MItems.CyanDoorItem,true,new Object[]{"FFX", "FFX","FFX", 'F', "blockGlassCyan"}));
-    GameRegistry.addRecipe(new ShapedOreRecipe(MItems.GrayDoorItem,true,new Object[]{"FFX", "FFX","FFX", 'F', "blockGlasGray"}));
+    GameRegistry.addRecipe(new ShapedOreRecipe(MItems.GrayDoorItem,true,new Object[]{"FFX", "FFX","FFX", 'F', "blockGlassGray"}));
     GameRegistry.addRecipe(new ShapedOreRecipe(MItems.GreenDoorItem,true,new Object[]{"FFX", "FFX","FFX", 'F', "blockGlassGreen"}));
     GameRegistry.addRecipe(new ShapedOreRecipe(MItems.LblueDoorItem,true,new Object[]{"FFX", "FFX","FFX", 'F', "blockGlassLightBlue"}));
     GameRegistry.addRecipe(new ShapedOreRecipe(MItems.LgrayDoorItem,true,new Object[]{"FFX", "FFX","FFX", 'F', "blockGlassLightGray"}));
@@ -597,7 +597,7 @@ public class MRecipes {
     GameRegistry.addRecipe(new ItemStack(MBlocks.RoughPlastic,1),"XXX", "XXX","XXX", 'X',new ItemStack(MItems.PointlessItem));
     // Top and bottom rows of one item with a middle row of another give 3 donuts.
     GameRegistry.addRecipe(new ItemStack(MItems.Donut,3),"XXX","YYY","XXX", 'X',new ItemStack(Items.field_151102_aT), 'Y', new ItemStack(Items.field_151025_P));
-    GameRegistry.addRecipe(new ItemStack(MItems.Coffee,1),"XcX","YzY","XXX", 'c',new ItemStack(Blocks.field_150375_by), 'y', new ItemStack(Items.field_151131_as));
+    GameRegistry.addRecipe(new ItemStack(MItems.Coffee,1),"XcX","YzY","XXX", 'c',new ItemStack(Blocks.field_150375_by), 'Y', new ItemStack(Items.field_151131_as));
     // A row of ingot, block, ingot across the middle gives 3 items.
     GameRegistry.addRecipe(new ItemStack(MItems.AirRaidSiren,3),"XXX", "YZY","XXX",'Y',new ItemStack(Items.field_151042_j),'Z',new ItemStack(Blocks.field_150323_B));
     GameRegistry.addRecipe(new ItemStack(MItems.Bullet,25),"XXX", "X7X","X7X",'6',new ItemStack(Blocks.field_150348_b,1),'7',new ItemStack(Items.field_151042_j,1));

@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -214,6 +215,16 @@ public class Block {
 
 	public int func_149692_a(int meta) {
 		return 0;
+	}
+
+	/** dropBlockAsItem: what the block drops, put in the world at its place. */
+	public void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
+		for (int i = func_149745_a(world.field_73012_v); i > 0; i--) {
+			Item item = func_149650_a(meta, world.field_73012_v, fortune);
+			if (item != null) {
+				world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(item, 1, func_149692_a(meta))));
+			}
+		}
 	}
 
 	public int func_149745_a(Random random) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.7.10 (no registry serves the game): only what this mod calls, written plainly.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -15,6 +17,7 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
+	protected Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		field_70170_p = world;

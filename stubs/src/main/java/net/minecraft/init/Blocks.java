@@ -40,6 +40,8 @@ public class Blocks {
 	public static final Block field_150461_bJ = plain(Material.field_151592_s, "beacon", 3.0F);
 	public static final Block field_150402_ci = plain(Material.field_151576_e, "coal_block", 5.0F);
 	public static final Block field_150398_cm = plain(Material.field_151585_k, "double_plant", 0.0F);
+	public static final Block field_150480_ab = plain(Material.field_151581_o, "fire", 0.0F);
+	public static final Block field_150399_cn = plain(Material.field_151592_s, "stained_glass", 0.3F);
 
 	private static Block plain(Material material, String name, float hardness) {
 		return register(new Block(material) {

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.7.10 (no registry serves the game): only what this mod calls, written plainly.
 package net.minecraft.util;
 
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
 public class FoodStats {
 	private int field_75127_a = 20;
 	private float field_75125_b = 5.0F;
@@ -16,6 +19,11 @@ public class FoodStats {
 
 	public float func_75115_e() {
 		return field_75125_b;
+	}
+
+	/** addStats: what eating this food gives. */
+	public void func_151686_a(ItemFood food, ItemStack stack) {
+		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
 	}
 
 	/** setFoodLevel */

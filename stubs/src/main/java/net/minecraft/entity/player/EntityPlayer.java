@@ -1,8 +1,12 @@
 // Stand-in for Minecraft 1.7.10 (no registry serves the game): only what this mod calls, written plainly.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
@@ -14,6 +18,12 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	/** attackTargetEntityWithCurrentItem: the fist's 1 damage, plus the held sword's. */
+	public void func_71059_n(Entity target) {
+		Item held = func_70694_bm() == null ? null : func_70694_bm().func_77973_b();
+		target.func_70097_a(DamageSource.func_76365_a(this), 1.0F + (held instanceof ItemSword ? ((ItemSword) held).func_150931_i() : 0.0F));
 	}
 
 	public ItemStack func_70694_bm() {

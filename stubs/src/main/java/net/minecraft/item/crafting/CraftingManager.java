@@ -2,6 +2,7 @@
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.inventory.InventoryCrafting;
@@ -19,6 +20,15 @@ public class CraftingManager {
 
 	public List<IRecipe> func_77592_b() {
 		return field_77597_b;
+	}
+
+	/** A shaped recipe from pattern strings, then character and ingredient (ItemStack, Item or Block) pairs. */
+	public ShapedRecipes func_92103_a(ItemStack output, Object... params) {
+		Object[] cells = ShapedRecipes.cells(params, 0);
+		int width = ((String) params[0]).length();
+		ShapedRecipes recipe = new ShapedRecipes(width, cells.length / width, Arrays.copyOf(cells, cells.length, ItemStack[].class), output);
+		field_77597_b.add(recipe);
+		return recipe;
 	}
 
 	public ItemStack func_82787_a(InventoryCrafting grid, World world) {

@@ -8,6 +8,9 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.tileentity.TileEntity;
 
 /**
@@ -62,6 +65,14 @@ public class GameRegistry {
 			throw new IllegalArgumentException("Duplicate item name: " + key);
 		}
 		items.put(key, item);
+	}
+
+	public static void addRecipe(ItemStack output, Object... params) {
+		CraftingManager.func_77594_a().func_92103_a(output, params);
+	}
+
+	public static void addRecipe(IRecipe recipe) {
+		CraftingManager.func_77594_a().func_77592_b().add(recipe);
 	}
 
 	public static void registerTileEntity(Class<? extends TileEntity> type, String id) {

@@ -1,0 +1,6 @@
+package com.melnetor.blocks.signage.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityHwy28 extends TileEntity {
+}

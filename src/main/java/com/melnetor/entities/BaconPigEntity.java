@@ -1,0 +1,18 @@
+package com.melnetor.entities;
+
+import com.melnetor.MItems;
+
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.world.World;
+
+/** The host's pig, dropping one to three bacon (more with looting) instead of porkchops. */
+public class BaconPigEntity extends EntityPig {
+	public BaconPigEntity(World world) {
+		super(world);
+	}
+
+	@Override
+	protected void func_70628_a(boolean hitByPlayer, int looting) {
+		func_145779_a(MItems.Bacon, field_70146_Z.nextInt(3) + 1 + field_70146_Z.nextInt(1 + looting));
+	}
+}

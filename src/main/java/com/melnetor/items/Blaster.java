@@ -1,0 +1,7 @@
+package com.melnetor.items;
+
+public class Blaster extends Gun {
+	public Blaster() {
+		super("blaster");
+	}
+}

@@ -1,0 +1,7 @@
+package com.melnetor.items;
+
+public class BrownSword extends NamedSword {
+	public BrownSword(int id, ToolMaterial material) {
+		super("brownsword", material);
+	}
+}

@@ -1,0 +1,7 @@
+package com.melnetor.items;
+
+public class CopperIngot extends NamedItem {
+	public CopperIngot(int id) {
+		super("copperingot");
+	}
+}

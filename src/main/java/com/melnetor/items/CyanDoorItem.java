@@ -1,0 +1,9 @@
+package com.melnetor.items;
+
+import com.melnetor.MBlocks;
+
+public class CyanDoorItem extends DoorItem {
+	public CyanDoorItem() {
+		super("cyandooritem", MBlocks.CyanDoor);
+	}
+}

@@ -1,0 +1,9 @@
+package com.melnetor.items;
+
+import com.melnetor.MBlocks;
+
+public class GoldenDoorItem extends DoorItem {
+	public GoldenDoorItem() {
+		super("goldendooritem", MBlocks.GoldenDoor);
+	}
+}

@@ -1,0 +1,7 @@
+package com.melnetor.items;
+
+public class GreenLightsaber extends NamedSword {
+	public GreenLightsaber(int id, ToolMaterial material) {
+		super("greenlightsaber", material);
+	}
+}

@@ -1,0 +1,7 @@
+package com.melnetor.items;
+
+public class IronSiftingSheet extends NamedItem {
+	public IronSiftingSheet(int id) {
+		super("ironsiftingsheet");
+	}
+}

@@ -1,0 +1,9 @@
+package com.melnetor.items;
+
+import com.melnetor.MBlocks;
+
+public class OrangeDoorItem extends DoorItem {
+	public OrangeDoorItem() {
+		super("orangedooritem", MBlocks.OrangeDoor);
+	}
+}

@@ -1,0 +1,7 @@
+package com.melnetor.items;
+
+public class SiftingSheet extends NamedItem {
+	public SiftingSheet(int id) {
+		super("siftingsheet");
+	}
+}

@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class BrownLampRender extends FacingRender {
+	public BrownLampRender() {
+		super("brownlamp");
+	}
+}

@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class CyanLampRender extends FacingRender {
+	public CyanLampRender() {
+		super("cyanlamp");
+	}
+}

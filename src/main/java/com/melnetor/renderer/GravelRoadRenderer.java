@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class GravelRoadRenderer extends FacingRender {
+	public GravelRoadRenderer() {
+		super("gravelroad");
+	}
+}

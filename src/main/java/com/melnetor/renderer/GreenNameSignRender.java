@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class GreenNameSignRender extends FacingRender {
+	public GreenNameSignRender() {
+		super("greennamesign");
+	}
+}

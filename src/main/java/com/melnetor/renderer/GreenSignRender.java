@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class GreenSignRender extends FacingRender {
+	public GreenSignRender() {
+		super("greensign");
+	}
+}

@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class GuardRailRender extends FacingRender {
+	public GuardRailRender() {
+		super("guardrail");
+	}
+}

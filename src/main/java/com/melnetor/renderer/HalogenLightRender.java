@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class HalogenLightRender extends FacingRender {
+	public HalogenLightRender() {
+		super("halogenlight");
+	}
+}

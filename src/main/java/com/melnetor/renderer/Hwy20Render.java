@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class Hwy20Render extends FacingRender {
+	public Hwy20Render() {
+		super("hwy20");
+	}
+}

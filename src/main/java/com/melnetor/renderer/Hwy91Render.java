@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class Hwy91Render extends FacingRender {
+	public Hwy91Render() {
+		super("hwy91");
+	}
+}

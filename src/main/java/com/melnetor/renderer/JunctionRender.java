@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class JunctionRender extends FacingRender {
+	public JunctionRender() {
+		super("junction");
+	}
+}

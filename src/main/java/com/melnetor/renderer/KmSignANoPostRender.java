@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class KmSignANoPostRender extends FacingRender {
+	public KmSignANoPostRender() {
+		super("kmsignanopost");
+	}
+}

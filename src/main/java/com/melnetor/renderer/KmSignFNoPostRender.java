@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class KmSignFNoPostRender extends FacingRender {
+	public KmSignFNoPostRender() {
+		super("kmsignfnopost");
+	}
+}

@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class KmSignFRender extends FacingRender {
+	public KmSignFRender() {
+		super("kmsignf");
+	}
+}

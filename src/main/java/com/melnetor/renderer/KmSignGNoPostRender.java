@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class KmSignGNoPostRender extends FacingRender {
+	public KmSignGNoPostRender() {
+		super("kmsigngnopost");
+	}
+}

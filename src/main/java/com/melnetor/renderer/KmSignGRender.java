@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class KmSignGRender extends FacingRender {
+	public KmSignGRender() {
+		super("kmsigng");
+	}
+}

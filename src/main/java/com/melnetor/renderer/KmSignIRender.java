@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class KmSignIRender extends FacingRender {
+	public KmSignIRender() {
+		super("kmsigni");
+	}
+}

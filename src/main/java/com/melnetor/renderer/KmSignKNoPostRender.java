@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class KmSignKNoPostRender extends FacingRender {
+	public KmSignKNoPostRender() {
+		super("kmsignknopost");
+	}
+}

@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class KmSignLRender extends FacingRender {
+	public KmSignLRender() {
+		super("kmsignl");
+	}
+}

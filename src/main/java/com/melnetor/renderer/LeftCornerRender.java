@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class LeftCornerRender extends FacingRender {
+	public LeftCornerRender() {
+		super("leftcorner");
+	}
+}

@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class LeftObstructionRender extends FacingRender {
+	public LeftObstructionRender() {
+		super("leftobstruction");
+	}
+}

@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class LeftSharpCornerRender extends FacingRender {
+	public LeftSharpCornerRender() {
+		super("leftsharpcorner");
+	}
+}

@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class NoLeftTurnRender extends FacingRender {
+	public NoLeftTurnRender() {
+		super("noleftturn");
+	}
+}

@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class NoParkingRender extends FacingRender {
+	public NoParkingRender() {
+		super("noparking");
+	}
+}

@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class OrangeLampRender extends FacingRender {
+	public OrangeLampRender() {
+		super("orangelamp");
+	}
+}

@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class OrangePoleRenderer extends FacingRender {
+	public OrangePoleRenderer() {
+		super("orangepole");
+	}
+}

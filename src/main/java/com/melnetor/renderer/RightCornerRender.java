@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class RightCornerRender extends FacingRender {
+	public RightCornerRender() {
+		super("rightcorner");
+	}
+}

@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class RoundaboutRender extends FacingRender {
+	public RoundaboutRender() {
+		super("roundabout");
+	}
+}

@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class StoneChestRenderer extends FacingRender {
+	public StoneChestRenderer() {
+		super("stonechest");
+	}
+}

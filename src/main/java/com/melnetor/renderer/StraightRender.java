@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class StraightRender extends FacingRender {
+	public StraightRender() {
+		super("straight");
+	}
+}

@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class ThreeWayRender extends FacingRender {
+	public ThreeWayRender() {
+		super("threeway");
+	}
+}

@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class TrafficLightSignRender extends FacingRender {
+	public TrafficLightSignRender() {
+		super("trafficlightsign");
+	}
+}

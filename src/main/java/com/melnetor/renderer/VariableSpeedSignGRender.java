@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class VariableSpeedSignGRender extends FacingRender {
+	public VariableSpeedSignGRender() {
+		super("variablespeedsigng");
+	}
+}

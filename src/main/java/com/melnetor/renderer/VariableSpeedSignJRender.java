@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class VariableSpeedSignJRender extends FacingRender {
+	public VariableSpeedSignJRender() {
+		super("variablespeedsignj");
+	}
+}

@@ -1,0 +1,7 @@
+package com.melnetor.renderer;
+
+public class YellowReflectorRender extends FacingRender {
+	public YellowReflectorRender() {
+		super("yellowreflector");
+	}
+}
