@@ -87,6 +87,7 @@ public class Melnetor {
 
 	@EventHandler
 	public void init(FMLInitializationEvent event) {
+		MRecipes.registerRecipes();
 		proxy.registerRenderThings();
 		proxy.capes();
 	}

@@ -2,6 +2,7 @@ package com.melnetor.blocks;
 
 import java.util.List;
 
+import com.melnetor.FenceRender;
 import com.melnetor.Fencer;
 
 import cpw.mods.fml.relauncher.Side;
@@ -34,6 +35,10 @@ public class MonoFence extends BlockFence {
 
 	public boolean func_149826_e(IBlockAccess world, int x, int y, int z) {
 		return Fencer.validFences.contains(world.func_147439_a(x, y, z)) || super.func_149826_e(world, x, y, z);
+	}
+
+	public int func_149645_b() {
+		return FenceRender.renderId;
 	}
 
 	@SideOnly(Side.CLIENT)
