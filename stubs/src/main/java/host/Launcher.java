@@ -62,9 +62,9 @@ public class Launcher {
 				field.set(holder, Class.forName(name, true, modClass.getClassLoader()).newInstance());
 			}
 		}
-		fire(instance, new FMLPreInitializationEvent(side));
-		fire(instance, new FMLInitializationEvent(side));
-		fire(instance, new FMLPostInitializationEvent(side));
+		fire(instance, new FMLPreInitializationEvent());
+		fire(instance, new FMLInitializationEvent());
+		fire(instance, new FMLPostInitializationEvent());
 		return instance;
 	}
 

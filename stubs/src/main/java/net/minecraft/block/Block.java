@@ -48,7 +48,6 @@ public class Block {
 	public static final SoundType field_149780_i = new SoundType("stone", 1.0F, 1.0F);
 	public static final SoundType field_149777_j = new SoundType("metal", 1.0F, 1.5F);
 	public static final SoundType field_149778_k = new SoundType("glass", 1.0F, 1.0F);
-	public static final SoundType field_149775_l = new SoundType("cloth", 1.0F, 1.0F);
 	public static final SoundType field_149776_m = new SoundType("sand", 1.0F, 1.0F);
 	public static final SoundType field_149773_n = new SoundType("snow", 1.0F, 1.0F);
 
@@ -132,10 +131,6 @@ public class Block {
 		return field_149782_v;
 	}
 
-	public float func_149638_a(Entity exploder) {
-		return field_149781_w / 5.0F;
-	}
-
 	public int func_149750_m() {
 		return field_149784_t;
 	}
@@ -198,9 +193,6 @@ public class Block {
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
 	}
 
-	public void func_149695_a(World world, int x, int y, int z, Block neighbour) {
-	}
-
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		return false;
 	}
@@ -255,30 +247,6 @@ public class Block {
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public void func_149666_a(Item item, CreativeTabs tab, List list) {
 		list.add(new ItemStack(item, 1, 0));
-	}
-
-	public double func_149704_x() {
-		return field_149759_B;
-	}
-
-	public double func_149665_z() {
-		return field_149760_C;
-	}
-
-	public double func_149706_B() {
-		return field_149754_D;
-	}
-
-	public double func_149753_y() {
-		return field_149755_E;
-	}
-
-	public double func_149669_A() {
-		return field_149756_F;
-	}
-
-	public double func_149693_C() {
-		return field_149757_G;
 	}
 
 	public String toString() {

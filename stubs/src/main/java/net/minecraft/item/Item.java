@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.7.10 (no registry serves the game): only what this mod calls, written plainly.
 package net.minecraft.item;
 
-import java.util.List;
-
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
@@ -14,21 +11,16 @@ import net.minecraft.world.World;
 
 public class Item {
 	public static enum ToolMaterial {
-		WOOD(0, 59, 2.0F, 0.0F, 15), STONE(1, 131, 4.0F, 1.0F, 5), IRON(2, 250, 6.0F, 2.0F, 14),
-		EMERALD(3, 1561, 8.0F, 3.0F, 10), GOLD(0, 32, 12.0F, 0.0F, 22);
+		WOOD(59, 2.0F, 0.0F), STONE(131, 4.0F, 1.0F), IRON(250, 6.0F, 2.0F), EMERALD(1561, 8.0F, 3.0F), GOLD(32, 12.0F, 0.0F);
 
-		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
 		private final float damageVsEntity;
-		private final int enchantability;
 
-		private ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.harvestLevel = harvestLevel;
+		private ToolMaterial(int maxUses, float efficiency, float damage) {
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.damageVsEntity = damage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() {
@@ -42,14 +34,6 @@ public class Item {
 		public float func_78000_c() {
 			return damageVsEntity;
 		}
-
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
-		}
 	}
 
 	protected int field_77777_bU = 64;
@@ -59,7 +43,6 @@ public class Item {
 	protected String field_111218_cA;
 	private CreativeTabs field_77701_a;
 	protected IIcon field_77791_bV;
-	protected boolean field_77789_bW;
 
 	public Item() {
 	}
@@ -72,10 +55,6 @@ public class Item {
 	public Item func_77637_a(CreativeTabs tab) {
 		field_77701_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
 	}
 
 	public Item func_111206_d(String texture) {
@@ -100,11 +79,6 @@ public class Item {
 		return func_77658_a();
 	}
 
-	public Item func_77625_d(int size) {
-		field_77777_bU = size;
-		return this;
-	}
-
 	public int func_77639_j() {
 		return field_77777_bU;
 	}
@@ -112,10 +86,6 @@ public class Item {
 	public Item func_77656_e(int damage) {
 		field_77699_b = damage;
 		return this;
-	}
-
-	public int func_77612_l() {
-		return field_77699_b;
 	}
 
 	public Item func_77627_a(boolean subtypes) {
@@ -131,17 +101,8 @@ public class Item {
 		return 0;
 	}
 
-	public Item func_77664_n() {
-		field_77789_bW = true;
-		return this;
-	}
-
 	public IIcon func_77617_a(int damage) {
 		return field_77791_bV;
-	}
-
-	public void func_94581_a(IIconRegister register) {
-		field_77791_bV = register.func_94245_a(func_111208_A());
 	}
 
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
@@ -162,11 +123,6 @@ public class Item {
 
 	public boolean func_150897_b(Block block) {
 		return false;
-	}
-
-	@SuppressWarnings({ "rawtypes", "unchecked" })
-	public void func_150895_a(Item item, CreativeTabs tab, List list) {
-		list.add(new ItemStack(item, 1, 0));
 	}
 
 	public String toString() {

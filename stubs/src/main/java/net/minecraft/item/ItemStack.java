@@ -40,28 +40,12 @@ public final class ItemStack {
 		return field_151002_e;
 	}
 
-	public void func_150996_a(Item item) {
-		field_151002_e = item;
-	}
-
 	public int func_77960_j() {
 		return field_77991_e;
 	}
 
-	public void func_77964_b(int meta) {
-		field_77991_e = meta < 0 ? 0 : meta;
-	}
-
-	public boolean func_77981_g() {
-		return field_151002_e.func_77614_k();
-	}
-
 	public int func_77976_d() {
 		return field_151002_e.func_77639_j();
-	}
-
-	public String func_77977_a() {
-		return field_151002_e.func_77667_c(this);
 	}
 
 	public ItemStack func_77946_l() {

@@ -4,7 +4,6 @@ package net.minecraft.tileentity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
 public class TileEntity {
@@ -15,9 +14,7 @@ public class TileEntity {
 	public int field_145851_c;
 	public int field_145848_d;
 	public int field_145849_e;
-	protected boolean field_145846_f;
 	public int field_145847_g = -1;
-	public Block field_145854_h;
 
 	/** Binds a tile entity class to its save name; a name or class given twice is refused. */
 	public static void func_145826_a(Class<?> type, String name) {
@@ -29,15 +26,6 @@ public class TileEntity {
 		}
 		nameToClass.put(name, type);
 		classToName.put(type, name);
-	}
-
-	/** The save names of every tile entity class bound so far (stand-in's own view of the map). */
-	public static Map<Class<?>, String> mappings() {
-		return classToName;
-	}
-
-	public World func_145831_w() {
-		return field_145850_b;
 	}
 
 	public void func_145834_a(World world) {
@@ -53,24 +41,5 @@ public class TileEntity {
 			field_145847_g = field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
 		}
 		return field_145847_g;
-	}
-
-	public Block func_145838_q() {
-		if (field_145854_h == null) {
-			field_145854_h = field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e);
-		}
-		return field_145854_h;
-	}
-
-	public void func_145829_t() {
-		field_145846_f = false;
-	}
-
-	public void func_145843_s() {
-		field_145846_f = true;
-	}
-
-	public boolean func_145837_r() {
-		return field_145846_f;
 	}
 }

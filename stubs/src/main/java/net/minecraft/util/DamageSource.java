@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-	public static final DamageSource field_76377_j = new DamageSource("generic");
 
 	public final String field_76373_n;
 	private final Entity source;
@@ -21,10 +20,6 @@ public class DamageSource {
 
 	public static DamageSource func_76365_a(EntityPlayer player) {
 		return new DamageSource("player", player);
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	/** getEntity: who dealt the damage, if anyone. */

@@ -17,10 +17,6 @@ public class FoodStats {
 		return field_75127_a;
 	}
 
-	public float func_75115_e() {
-		return field_75125_b;
-	}
-
 	/** addStats: what eating this food gives. */
 	public void func_151686_a(ItemFood food, ItemStack stack) {
 		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));

@@ -102,15 +102,11 @@ public class World implements IBlockAccess {
 		te.field_145851_c = x;
 		te.field_145848_d = y;
 		te.field_145849_e = z;
-		te.func_145829_t();
 		tileEntities.put(key(x, y, z), te);
 	}
 
 	public void func_147475_p(int x, int y, int z) {
-		TileEntity te = tileEntities.remove(key(x, y, z));
-		if (te != null) {
-			te.func_145843_s();
-		}
+		tileEntities.remove(key(x, y, z));
 	}
 
 	@SuppressWarnings("unchecked")

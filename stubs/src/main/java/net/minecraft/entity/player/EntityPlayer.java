@@ -30,10 +30,6 @@ public class EntityPlayer extends EntityLivingBase {
 		return field_71071_by.func_70448_g();
 	}
 
-	public ItemStack func_71045_bC() {
-		return field_71071_by.func_70448_g();
-	}
-
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
 	}

@@ -28,10 +28,6 @@ public class InventoryPlayer implements IInventory {
 		return -1;
 	}
 
-	public boolean func_146028_b(Item item) {
-		return slotOf(item) >= 0;
-	}
-
 	public boolean func_146026_a(Item item) {
 		int slot = slotOf(item);
 		if (slot < 0) {
@@ -41,24 +37,6 @@ public class InventoryPlayer implements IInventory {
 			field_70462_a[slot] = null;
 		}
 		return true;
-	}
-
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++) {
-			ItemStack held = field_70462_a[i];
-			if (held != null && held.func_77969_a(stack) && held.field_77994_a < held.func_77976_d()) {
-				int moved = Math.min(stack.field_77994_a, held.func_77976_d() - held.field_77994_a);
-				held.field_77994_a += moved;
-				stack.field_77994_a -= moved;
-			}
-		}
-		for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++) {
-			if (field_70462_a[i] == null) {
-				field_70462_a[i] = stack.func_77946_l();
-				stack.field_77994_a = 0;
-			}
-		}
-		return stack.field_77994_a == 0;
 	}
 
 	public int func_70302_i_() {
