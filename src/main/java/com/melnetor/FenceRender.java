@@ -1,5 +1,7 @@
 package com.melnetor;
 
+import com.melnetor.blocks.MonoFence;
+
 import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
@@ -12,7 +14,9 @@ import net.minecraft.world.IBlockAccess;
  * Draws a fence as its post plus two bars towards each side whose neighbour the fence joins.
  */
 public class FenceRender implements ISimpleBlockRenderingHandler {
-	public static final int renderId = RenderingRegistry.getNextAvailableRenderId();
+	public FenceRender() {
+		MonoFence.renderId = RenderingRegistry.getNextAvailableRenderId();
+	}
 
 	@Override
 	public void renderInventoryBlock(Block block, int metadata, int modelId, RenderBlocks renderer) {
@@ -50,6 +54,6 @@ public class FenceRender implements ISimpleBlockRenderingHandler {
 
 	@Override
 	public int getRenderId() {
-		return renderId;
+		return MonoFence.renderId;
 	}
 }

@@ -2,7 +2,6 @@ package com.melnetor.blocks;
 
 import java.util.List;
 
-import com.melnetor.FenceRender;
 import com.melnetor.Fencer;
 
 import cpw.mods.fml.relauncher.Side;
@@ -23,6 +22,8 @@ import net.minecraft.world.IBlockAccess;
  * every block in Fencer.validFences as well as what the host's fence joins.
  */
 public class MonoFence extends BlockFence {
+	/** The fence renderer's id, handed in by the renderer on the client. */
+	public static int renderId;
 	private final Block[] family;
 
 	public MonoFence(String name, Material material, Block.SoundType sound, Block... family) {
@@ -38,7 +39,7 @@ public class MonoFence extends BlockFence {
 	}
 
 	public int func_149645_b() {
-		return FenceRender.renderId;
+		return renderId;
 	}
 
 	@SideOnly(Side.CLIENT)
