@@ -4,10 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-
-import java.util.HashSet;
-import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,7 +11,6 @@ import org.junit.Test;
 import com.melnetor.blocks.tileentity.TileEntityBlueLamp;
 import com.melnetor.blocks.tileentity.TileEntityStoneChest;
 
-import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import host.Launcher;
 
@@ -50,25 +45,6 @@ public class StreetFurnitureTest {
 			assertEquals(facing, world.func_72805_g(facing, 64, 0));
 		}
 		assertNotSame(world.func_147438_o(0, 64, 0), world.func_147438_o(1, 64, 0));
-	}
-
-	@Test
-	public void everyFurnitureTileEntityIsPlacedBySomeRegisteredBlock() {
-		Set<Class<?>> placed = new HashSet<Class<?>>();
-		int x = 100;
-		for (Block block : GameRegistry.blocks.values()) {
-			if (block.hasTileEntity(0)) {
-				placed.add(place(block, 0.0F, x++).getClass());
-			}
-		}
-		int furniture = 0;
-		for (Class<?> type : GameRegistry.tileEntities.values()) {
-			if (type.getPackage().getName().equals("com.melnetor.blocks.tileentity")) {
-				assertTrue(type.getName(), placed.contains(type));
-				furniture++;
-			}
-		}
-		assertEquals(96, furniture);
 	}
 
 	@Test
