@@ -132,9 +132,7 @@ public class MBlocks {
 	}
 
 	private static Block door(String name, Material material) {
-		Block door = new MelnetorDoor(name, material);
-		GameRegistry.registerBlock(door, name.toLowerCase());
-		return door;
+		return add(name, new MelnetorDoor(name, material));
 	}
 
 	/**
@@ -439,9 +437,8 @@ public class MBlocks {
 	}
 
 	private static Block furniture(String name, Block block, Class<? extends TileEntity> tileEntity) {
-		GameRegistry.registerBlock(block, name.toLowerCase());
 		GameRegistry.registerTileEntity(tileEntity, "melnetor." + tileEntity.getSimpleName());
-		return block;
+		return add(name, block);
 	}
 
 	private static Block furniture(String name, Material material, CreativeTabs tab, Class<? extends TileEntity> tileEntity) {

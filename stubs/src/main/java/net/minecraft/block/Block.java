@@ -227,11 +227,15 @@ public class Block {
 	}
 
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-		return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E,
-				y + field_149756_F, z + field_149757_G);
+		return boundsAt(x, y, z);
 	}
 
 	public AxisAlignedBB func_149633_g(World world, int x, int y, int z) {
+		return boundsAt(x, y, z);
+	}
+
+	/** The block's bounds, moved to the position. */
+	private AxisAlignedBB boundsAt(int x, int y, int z) {
 		return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E,
 				y + field_149756_F, z + field_149757_G);
 	}

@@ -24,14 +24,18 @@ public class BlockDoor extends Block {
 	}
 
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
-		int bottom = (world.func_72805_g(x, y, z) & 8) != 0 ? y - 1 : y;
+		int bottom = bottom(world, x, y, z);
 		world.func_72921_c(x, bottom, z, world.func_72805_g(x, bottom, z) ^ 4, 2);
 		return true;
 	}
 
 	/** Whether the door is open. */
 	public boolean func_150015_f(IBlockAccess world, int x, int y, int z) {
-		int bottom = (world.func_72805_g(x, y, z) & 8) != 0 ? y - 1 : y;
-		return (world.func_72805_g(x, bottom, z) & 4) != 0;
+		return (world.func_72805_g(x, bottom(world, x, y, z), z) & 4) != 0;
+	}
+
+	/** The height of the door's lower half, which keeps its state. */
+	private static int bottom(IBlockAccess world, int x, int y, int z) {
+		return (world.func_72805_g(x, y, z) & 8) != 0 ? y - 1 : y;
 	}
 }

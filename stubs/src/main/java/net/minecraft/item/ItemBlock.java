@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.Facing;
 import net.minecraft.world.World;
 
 /** The item of a block: used on a block face, it puts its block on the neighbouring position. */
@@ -27,12 +28,9 @@ public class ItemBlock extends Item {
 
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		if (!world.func_147437_c(x, y, z)) {
-			if (side == 0) y--;
-			if (side == 1) y++;
-			if (side == 2) z--;
-			if (side == 3) z++;
-			if (side == 4) x--;
-			if (side == 5) x++;
+			x += Facing.field_71586_b[side];
+			y += Facing.field_71587_c[side];
+			z += Facing.field_71585_d[side];
 		}
 		if (stack.field_77994_a == 0 || !world.func_147437_c(x, y, z)) {
 			return false;
