@@ -1,18 +1,6 @@
 package com.melnetor;
 
 import com.melnetor.blocks.*;
-import com.melnetor.blocks.MelnetorDoor;
-import com.melnetor.blocks.PurpleCrystalOre;
-import com.melnetor.blocks.RedCrystalOre;
-import com.melnetor.blocks.DoubleStreetLight;
-import com.melnetor.blocks.FacingTileBlock;
-import com.melnetor.blocks.GuardRail;
-import com.melnetor.blocks.HalogenLight;
-import com.melnetor.blocks.RailwayCrossingLight;
-import com.melnetor.blocks.SafetyPole;
-import com.melnetor.blocks.StoplightWithPole;
-import com.melnetor.blocks.StreetLight;
-import com.melnetor.blocks.TrafficCone;
 import com.melnetor.blocks.powerpole.*;
 import com.melnetor.blocks.tileentity.*;
 
@@ -23,7 +11,6 @@ import net.minecraft.block.BlockFurnace;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemBlockWithMetadata;
 import net.minecraft.tileentity.TileEntity;
 
 /**
@@ -329,7 +316,7 @@ public class MBlocks {
 
 	/** Registers a block of sixteen subtypes with an item block that places and shows each of them. */
 	private static Block colours(String name, Block block, CreativeTabs tab) {
-		GameRegistry.registerBlock(block.func_149647_a(tab), ItemBlockWithMetadata.class, name.toLowerCase(), block);
+		GameRegistry.registerBlock(block.func_149647_a(tab), ColourItemBlock.class, name.toLowerCase());
 		return block;
 	}
 

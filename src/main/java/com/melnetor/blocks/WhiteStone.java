@@ -14,7 +14,7 @@ public class WhiteStone extends Block {
 		this.func_149672_a(this.field_149769_e);
 		this.func_149711_c(2.0F);
 		this.func_149752_b(2.0f);
-		this.func_149663_c("White Stone");
+		this.func_149663_c("Whie Stone");
 		this.func_149658_d("melnetor:whitestone");
 	}
 

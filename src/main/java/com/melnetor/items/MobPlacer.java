@@ -1,18 +1,35 @@
 package com.melnetor.items;
 
+import java.util.List;
+
 import com.melnetor.Melnetor;
 import com.melnetor.entities.BaconPigEntity;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Facing;
 import net.minecraft.world.World;
 
-/** The spawn egg of the mod's mob: used on a block face, it puts a bacon pig there. */
+/**
+ * The spawn egg of the mod's mob: used on a block face, it puts a bacon pig there. It lists itself once,
+ * not one egg per vanilla mob.
+ */
 public class MobPlacer extends ItemMonsterPlacer {
 	public MobPlacer() {
 		NamedItem.name(this, "spawnegg").func_77637_a(Melnetor.monoblocksitems);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	public void func_150895_a(Item item, CreativeTabs tab, List list) {
+		list.add(new ItemStack(item, 1, 0));
 	}
 
 	@Override

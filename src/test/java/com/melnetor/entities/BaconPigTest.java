@@ -3,10 +3,15 @@ package com.melnetor.entities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.melnetor.MItems;
+import com.melnetor.Melnetor;
+import com.melnetor.items.MobPlacer;
 
 import cpw.mods.fml.relauncher.Side;
 import host.Launcher;
@@ -38,5 +43,16 @@ public class BaconPigTest {
 
 		pig.func_70097_a(DamageSource.func_76365_a(player), 100.0F);
 		assertSame(MItems.Bacon, ((EntityItem) world.field_72996_f.get(1)).func_92059_d().func_77973_b());
+	}
+
+	@Test
+	public void theEggListsItselfOnceAndTwoBaconPigsBredGiveABaconPig() {
+		List<ItemStack> eggs = new ArrayList<ItemStack>();
+		((MobPlacer) MItems.SpawnEgg).func_150895_a(MItems.SpawnEgg, Melnetor.monoblocksitems, eggs);
+		assertEquals(1, eggs.size());
+		assertSame(MItems.SpawnEgg, eggs.get(0).func_77973_b());
+
+		World world = new World();
+		assertEquals(BaconPigEntity.class, new BaconPigEntity(world).func_90011_a(new BaconPigEntity(world)).getClass());
 	}
 }

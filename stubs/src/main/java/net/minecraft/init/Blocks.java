@@ -24,7 +24,6 @@ public class Blocks {
 	public static final Block field_150325_L = plain(Material.field_151580_n, "wool", 0.8F);
 	public static final Block field_150340_R = plain(Material.field_151573_f, "gold_block", 3.0F);
 	public static final Block field_150339_S = plain(Material.field_151573_f, "iron_block", 5.0F);
-	public static final Block field_150336_V = plain(Material.field_151576_e, "brick_block", 2.0F);
 	public static final Block field_150484_ah = plain(Material.field_151573_f, "diamond_block", 5.0F);
 	public static final Block field_150429_aA = plain(Material.field_151594_q, "redstone_torch", 0.0F);
 	public static final Block field_150432_aD = plain(Material.field_151588_w, "ice", 0.5F);
@@ -39,7 +38,6 @@ public class Blocks {
 	public static final Block field_150375_by = plain(Material.field_151585_k, "cocoa", 0.2F);
 	public static final Block field_150461_bJ = plain(Material.field_151592_s, "beacon", 3.0F);
 	public static final Block field_150402_ci = plain(Material.field_151576_e, "coal_block", 5.0F);
-	public static final Block field_150398_cm = plain(Material.field_151585_k, "double_plant", 0.0F);
 	public static final Block field_150480_ab = plain(Material.field_151581_o, "fire", 0.0F);
 	public static final Block field_150399_cn = plain(Material.field_151592_s, "stained_glass", 0.3F);
 

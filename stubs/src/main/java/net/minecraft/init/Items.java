@@ -8,16 +8,13 @@ import net.minecraft.item.Item;
 /** The vanilla items that this mod names, each a plain item registered under the game's own name. */
 public class Items {
 	public static final Item field_151034_e = plain("apple");
-	public static final Item field_151036_c = plain("iron_axe");
 	public static final Item field_151031_f = plain("bow");
 	public static final Item field_151045_i = plain("diamond");
 	public static final Item field_151042_j = plain("iron_ingot");
 	public static final Item field_151041_m = plain("wooden_sword");
 	public static final Item field_151055_y = plain("stick");
-	public static final Item field_151010_B = plain("golden_sword");
 	public static final Item field_151007_F = plain("string");
 	public static final Item field_151025_P = plain("bread");
-	public static final Item field_151129_at = plain("lava_bucket");
 	public static final Item field_151131_as = plain("water_bucket");
 	public static final Item field_151137_ax = plain("redstone");
 	public static final Item field_151117_aB = plain("milk_bucket");

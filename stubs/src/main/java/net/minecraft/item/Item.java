@@ -62,10 +62,6 @@ public class Item {
 		return this;
 	}
 
-	public String func_111208_A() {
-		return field_111218_cA == null ? "MISSING_ICON_ITEM_" + field_77774_bZ : field_111218_cA;
-	}
-
 	public Item func_77655_b(String name) {
 		field_77774_bZ = name;
 		return this;
@@ -91,10 +87,6 @@ public class Item {
 	public Item func_77627_a(boolean subtypes) {
 		field_77787_bX = subtypes;
 		return this;
-	}
-
-	public boolean func_77614_k() {
-		return field_77787_bX;
 	}
 
 	public int func_77647_b(int damage) {

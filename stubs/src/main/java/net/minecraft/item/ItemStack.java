@@ -44,10 +44,6 @@ public final class ItemStack {
 		return field_77991_e;
 	}
 
-	public int func_77976_d() {
-		return field_151002_e.func_77639_j();
-	}
-
 	public ItemStack func_77946_l() {
 		return new ItemStack(field_151002_e, field_77994_a, field_77991_e);
 	}

@@ -15,7 +15,8 @@ import net.minecraft.tileentity.TileEntity;
 
 /**
  * Keeps every block, item and tile entity class it is handed, under "modid:name", so that a run can
- * read them back. A name given twice is refused, as the game refuses it.
+ * read them back. A name given twice is refused, as the game refuses it. An item block's constructor is
+ * found by the exact classes of its arguments, as the game finds it.
  */
 public class GameRegistry {
 	/** The mod whose handlers are running; the launcher sets it. */
@@ -42,7 +43,7 @@ public class GameRegistry {
 				Object[] args = new Object[itemCtorArgs.length + 1];
 				args[0] = block;
 				for (int i = 0; i < itemCtorArgs.length; i++) {
-					types[i + 1] = itemCtorArgs[i] instanceof Block ? Block.class : itemCtorArgs[i].getClass();
+					types[i + 1] = itemCtorArgs[i].getClass();
 					args[i + 1] = itemCtorArgs[i];
 				}
 				Constructor<? extends ItemBlock> ctor = itemclass.getConstructor(types);
