@@ -391,6 +391,7 @@ public class MItems {
 			GameRegistry.registerItem(MItems.Pizza, "Pizza");
 			GameRegistry.registerItem(GlassDoorItem, "GlassDoorItem");
 			GameRegistry.registerItem(Coffee, "Coffee");
+			GameRegistry.registerItem(Record, "record");
 			GameRegistry.registerItem(PointlessItem, "Pointless Item");
 			GameRegistry.registerItem(RedSword, "Red Sword");
 			GameRegistry.registerItem(BlueSword, "Blue Sword");

@@ -208,6 +208,8 @@ public class MRecipes {
             "XXX","67X", '6', new ItemStack(Blocks.field_150426_aN,1),'7',new ItemStack(Items.field_151100_aR,1,3));
     GameRegistry.addRecipe(new ItemStack(MBlocks.LimeGlowstone,1),"XXX",
             "XXX","67X", '6', new ItemStack(Blocks.field_150426_aN,1),'7',new ItemStack(Items.field_151100_aR,1,10));
+    GameRegistry.addRecipe(new ItemStack(MBlocks.CyanGlowstone,1),"XXX",
+            "XXX","67X", '6', new ItemStack(Blocks.field_150426_aN,1),'7',new ItemStack(Items.field_151100_aR,1,6));
     // A symmetric 3x3 with no empty slots: '1' down both side columns, '2' at top and bottom
     // centre, '3' in the centre.
     GameRegistry.addRecipe(new ItemStack(MBlocks.EternalLoadingBlock,1),"121",
@@ -301,6 +303,8 @@ public class MRecipes {
             "XXX","67X",'6',new ItemStack(Blocks.field_150339_S,1),'7',new ItemStack(Items.field_151100_aR,1,3));
     GameRegistry.addRecipe(new ItemStack(MBlocks.LimeIron,1),"XXX",
             "XXX","67X",'6',new ItemStack(Blocks.field_150339_S,1),'7',new ItemStack(Items.field_151100_aR,1,10));
+    GameRegistry.addRecipe(new ItemStack(MBlocks.CyanIron,1),"XXX",
+            "XXX","67X",'6',new ItemStack(Blocks.field_150339_S,1),'7',new ItemStack(Items.field_151100_aR,1,6));
     // The top row is ingot, block, ingot, and the middle row is three sticks.
     GameRegistry.addRecipe(new ItemStack(MBlocks.RoundBBQ,1),"121",
             "333","XXX",'1',new ItemStack(Items.field_151042_j,1),'2',new ItemStack(Blocks.field_150402_ci),
@@ -354,6 +358,8 @@ public class MRecipes {
             "XXX","67X",'6',new ItemStack(MBlocks.BrownGlowstone,1),'7',new ItemStack(Blocks.field_150429_aA));
     GameRegistry.addRecipe(new ItemStack(MBlocks.LimeLamp,1),"XXX",
             "XXX","67X",'6',new ItemStack(MBlocks.LimeGlowstone,1),'7',new ItemStack(Blocks.field_150429_aA));
+    GameRegistry.addRecipe(new ItemStack(MBlocks.CyanLamp,1),"XXX",
+            "XXX","67X",'6',new ItemStack(MBlocks.CyanGlowstone,1),'7',new ItemStack(Blocks.field_150429_aA));
     // Needs the white lamp specifically, so it depends on the recipe above.
     GameRegistry.addRecipe(new ItemStack(MBlocks.Flasher,1),"XXX",
             "XXX","67X",'6',new ItemStack(MBlocks.WhiteLamp,1),'7',new ItemStack(Items.field_151107_aW));

@@ -76,19 +76,24 @@ public class MRecipesTest {
 	}
 
 	@Test
-	public void grayGlassMakesTheGrayDoorAndCoffeeNeedsItsWaterBuckets() {
+	public void grayGlassMakesTheGrayDoorCoffeeNeedsItsWaterBucketsAndCyanDyeTintsIronAndGlowstone() {
 		ItemStack gray = new ItemStack(Blocks.field_150399_cn, 1, 7);
 		assertStack(new ItemStack(MItems.GrayDoorItem), craft(gray, gray, null, gray, gray, null, gray, gray, null));
 		ItemStack cocoa = new ItemStack(Blocks.field_150375_by);
 		ItemStack water = new ItemStack(Items.field_151131_as);
 		assertStack(new ItemStack(MItems.Coffee), craft(null, cocoa, null, water, null, water));
 		assertNull(craft(null, cocoa, null));
+		ItemStack cyan = new ItemStack(Items.field_151100_aR, 1, 6);
+		assertStack(new ItemStack(MBlocks.CyanIron), craft(null, null, null, null, null, null, new ItemStack(Blocks.field_150339_S), cyan));
+		ItemStack glowstone = craft(null, null, null, null, null, null, new ItemStack(Blocks.field_150426_aN), cyan);
+		assertStack(new ItemStack(MBlocks.CyanGlowstone), glowstone);
+		assertStack(new ItemStack(MBlocks.CyanLamp), craft(null, null, null, null, null, null, glowstone, new ItemStack(Blocks.field_150429_aA)));
 	}
 
 	@Test
 	public void everyRecipeCraftsItsOutputFromItsOwnGrid() {
 		List<IRecipe> recipes = CraftingManager.func_77594_a().func_77592_b();
-		assertEquals(328, recipes.size());
+		assertEquals(331, recipes.size());
 		for (IRecipe recipe : recipes) {
 			Object[] cells = recipe instanceof ShapedRecipes ? ((ShapedRecipes) recipe).field_77574_d : ((ShapedOreRecipe) recipe).getInput();
 			assertEquals(9, cells.length);

@@ -9,6 +9,7 @@ import org.junit.Test;
 
 import com.melnetor.proxy.CommonProxy;
 
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import host.Launcher;
 
@@ -21,5 +22,6 @@ public class StartTest {
 		assertEquals(CommonProxy.class, Melnetor.proxy.getClass());
 		assertEquals(Arrays.asList("FMLPreInitializationEvent", "FMLInitializationEvent", "FMLPostInitializationEvent"),
 				Launcher.fired);
+		assertSame(MItems.Record, GameRegistry.items.get("melnetor:record"));
 	}
 }

@@ -53,6 +53,7 @@ public class StreetFurnitureTest {
 		place(MBlocks.GuardRail, 90.0F, 21);
 		assertBox(MBlocks.GuardRail.func_149633_g(world, 20, 64, 0), 20.0, 64.0, 0.3, 21.0, 64.7, 0.7);
 		assertBox(MBlocks.GuardRail.func_149633_g(world, 21, 64, 0), 21.3, 64.0, 0.0, 21.7, 64.7, 1.0);
+		assertBox(MBlocks.GuardRail.func_149668_a(world, 20, 64, 0), 20.0, 64.0, 0.3, 21.0, 64.7, 0.7);
 	}
 
 	private static void assertBox(AxisAlignedBB box, double... bounds) {

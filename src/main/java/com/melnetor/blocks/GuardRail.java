@@ -14,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class GuardRail extends BlockContainer {
@@ -39,8 +40,8 @@ public class GuardRail extends BlockContainer {
 		boolean placement2 = (world.func_72805_g(x, y, z) == 2 | world
 				.func_72805_g(x, y, z) == 0);
 		if (placement1) {
-			// Bounds stay set on the block instance after this call, so later queries see the last
-			// rail's facing.
+			// Bounds stay set on the block instance after this call, so collision and ray hits set
+			// them again for their own rail below.
 			func_149676_a(0.3F, 0.0F, 0.0F, 0.7F, 0.7F, 1.0F);
 		}
 		if (placement2) {
@@ -48,6 +49,25 @@ public class GuardRail extends BlockContainer {
 		}
 		// The box comes from the bounds just set above, so they must be set before this call.
 		return super.func_149668_a(world, x, y, z);
+	}
+
+	/** Collision uses this rail's own facing, not the bounds the last rail queried left. */
+	@Override
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+		func_149719_a(world, x, y, z);
+		return super.func_149668_a(world, x, y, z);
+	}
+
+	/** Ray hits read the bounds after this: narrowed along the rail's facing, as in the box above. */
+	@Override
+	public void func_149719_a(IBlockAccess world, int x, int y, int z) {
+		int facing = world.func_72805_g(x, y, z);
+		if (facing == 3 | facing == 1) {
+			func_149676_a(0.3F, 0.0F, 0.0F, 0.7F, 0.7F, 1.0F);
+		}
+		if (facing == 2 | facing == 0) {
+			func_149676_a(0.0F, 0.0F, 0.3F, 1.0F, 0.7F, 0.7F);
+		}
 	}
 
 	@Override

@@ -124,7 +124,7 @@ public class StoplightPole extends ModelBase {
         setRotation(Shape11, 0F, 0F, 0F);
         Shape12 = new ModelRenderer(this, 0, 0);
         Shape12.func_78789_a(0F, 0F, 0F, 1, 1, 1);
-        Shape12.func_78793_a(-2F, -9F, -3F);
+        Shape12.func_78793_a(-2F, -9F, -2F);
         Shape12.func_78787_b(64, 32);
         Shape12.field_78809_i = true;
         setRotation(Shape12, 0F, 0F, 0F);
@@ -204,7 +204,7 @@ public class StoplightPole extends ModelBase {
         setRotation(Shape24, 0F, 0F, 0F);
         // The box offset z -1 with pivot z 5 gives z 4..7, the same extent as the other frame
         // sides. Moving either value alone shifts this side out of line.
-        Shape25 = new ModelRenderer(this, 0, -2);
+        Shape25 = new ModelRenderer(this, 0, 0);
         Shape25.func_78789_a(0F, 0F, -1F, 1, 4, 3);
         Shape25.func_78793_a(-3F, -14F, 5F);
         Shape25.func_78787_b(64, 32);
