@@ -33,20 +33,7 @@ public class GuardRail extends BlockContainer {
 	 */
 	public AxisAlignedBB func_149633_g(World world, int x,
 			int y, int z) {
-		// Narrow the bounds along the rail's facing stored in the metadata
-		boolean placement1 = (world.func_72805_g(x, y, z) == 3 | world
-				.func_72805_g(x, y, z) == 1);
-		// Facings 0 and 2 narrow along z, while 1 and 3 narrow along x.
-		boolean placement2 = (world.func_72805_g(x, y, z) == 2 | world
-				.func_72805_g(x, y, z) == 0);
-		if (placement1) {
-			// Bounds stay set on the block instance after this call, so collision and ray hits set
-			// them again for their own rail below.
-			func_149676_a(0.3F, 0.0F, 0.0F, 0.7F, 0.7F, 1.0F);
-		}
-		if (placement2) {
-			func_149676_a(0.0F, 0.0F, 0.3F, 1.0F, 0.7F, 0.7F);
-		}
+		func_149719_a(world, x, y, z);
 		// The box comes from the bounds just set above, so they must be set before this call.
 		return super.func_149668_a(world, x, y, z);
 	}
@@ -58,14 +45,21 @@ public class GuardRail extends BlockContainer {
 		return super.func_149668_a(world, x, y, z);
 	}
 
-	/** Ray hits read the bounds after this: narrowed along the rail's facing, as in the box above. */
+	/** Selection, collision and ray hits read the bounds after this sets them. */
 	@Override
 	public void func_149719_a(IBlockAccess world, int x, int y, int z) {
-		int facing = world.func_72805_g(x, y, z);
-		if (facing == 3 | facing == 1) {
+		// Narrow the bounds along the rail's facing stored in the metadata
+		boolean placement1 = (world.func_72805_g(x, y, z) == 3 | world
+				.func_72805_g(x, y, z) == 1);
+		// Facings 0 and 2 narrow along z, while 1 and 3 narrow along x.
+		boolean placement2 = (world.func_72805_g(x, y, z) == 2 | world
+				.func_72805_g(x, y, z) == 0);
+		if (placement1) {
+			// Bounds stay set on the block instance after this call, so each query sets them
+			// again for its own rail.
 			func_149676_a(0.3F, 0.0F, 0.0F, 0.7F, 0.7F, 1.0F);
 		}
-		if (facing == 2 | facing == 0) {
+		if (placement2) {
 			func_149676_a(0.0F, 0.0F, 0.3F, 1.0F, 0.7F, 0.7F);
 		}
 	}
