@@ -44,6 +44,6 @@ public class SignRegTest {
 
 	@Test
 	public void signageTabShowsTheStopSign() {
-		assertSame(SignReg.StopSign, ((ItemBlock) Melnetor.melnetorSignage.func_78016_d()).func_150939_a());
+		assertSame(SignReg.StopSign, ((ItemBlock) Melnetor.melnetorSignage.func_78016_d()).field_150939_a);
 	}
 }

@@ -8,14 +8,10 @@ import net.minecraft.world.World;
 
 /** The item of a block: used on a block face, it puts its block on the neighbouring position. */
 public class ItemBlock extends Item {
-	protected final Block field_150939_a;
+	public final Block field_150939_a;
 
 	public ItemBlock(Block block) {
 		field_150939_a = block;
-	}
-
-	public Block func_150939_a() {
-		return field_150939_a;
 	}
 
 	public String func_77658_a() {
