@@ -1299,10 +1299,9 @@ public class ClientProxy extends CommonProxy {
     public void capes() {
         // DevCapes is reached through getInstance rather than built here, so every caller shares
         // the same instance.
-        DevCapes dc = DevCapes.getInstance();
         // The location is split into two literals joined with +. Java folds them into a single
         // constant string at compile time.
-        dc.registerConfig("https://capes.example/"
+        DevCapes.getInstance().registerConfig("https://capes.example/"
                 + "files/master/capes.json", "melnetor");
     }
 }
