@@ -49,17 +49,17 @@ public class GuardRail extends BlockContainer {
 	@Override
 	public void func_149719_a(IBlockAccess world, int x, int y, int z) {
 		// Narrow the bounds along the rail's facing stored in the metadata
-		boolean placement1 = (world.func_72805_g(x, y, z) == 3 | world
+		boolean narrowX = (world.func_72805_g(x, y, z) == 3 | world
 				.func_72805_g(x, y, z) == 1);
 		// Facings 0 and 2 narrow along z, while 1 and 3 narrow along x.
-		boolean placement2 = (world.func_72805_g(x, y, z) == 2 | world
+		boolean narrowZ = (world.func_72805_g(x, y, z) == 2 | world
 				.func_72805_g(x, y, z) == 0);
-		if (placement1) {
+		if (narrowX) {
 			// Bounds stay set on the block instance after this call, so each query sets them
 			// again for its own rail.
 			func_149676_a(0.3F, 0.0F, 0.0F, 0.7F, 0.7F, 1.0F);
 		}
-		if (placement2) {
+		if (narrowZ) {
 			func_149676_a(0.0F, 0.0F, 0.3F, 1.0F, 0.7F, 0.7F);
 		}
 	}
@@ -97,9 +97,9 @@ public class GuardRail extends BlockContainer {
 	public void func_149689_a(World world, int x, int y, int z,
 			EntityLivingBase entity, ItemStack itemStack) {
 		// Store the placer's facing (0-3) as metadata
-		int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 
 		// Flag 2 sends the change to clients without a neighbour block update.
-		world.func_72921_c(x, y, z, l, 2);
+		world.func_72921_c(x, y, z, facing, 2);
 	}
 }

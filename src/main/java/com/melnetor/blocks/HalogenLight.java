@@ -62,9 +62,9 @@ public class HalogenLight extends BlockContainer {
 	public void func_149689_a(World world, int x, int y, int z,
 			EntityLivingBase entity, ItemStack itemStack) {
 		// Store the placer's facing (0-3) as metadata
-		int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 
 		// Flag 2 sends the change to clients without a neighbour block update.
-		world.func_72921_c(x, y, z, l, 2);
+		world.func_72921_c(x, y, z, facing, 2);
 	}
 }

@@ -27,7 +27,7 @@ public class RedCrystalOre extends Block{
 	 * Every drop from this block is MItems.RedCrystal, whatever the metadata, random source or
 	 * fortune value.
 	 */
-	public Item func_149650_a(int par1, Random par2Random, int par3)
+	public Item func_149650_a(int metadata, Random random, int fortune)
     {
         return MItems.RedCrystal;
     }

@@ -26,11 +26,11 @@ public class SafetyPole extends BlockContainer{
 		
 	}
 
-    public void func_149651_a(IIconRegister par1IconRegister)
+    public void func_149651_a(IIconRegister iconRegister)
     {
         // This icon is used only for breaking particles, because the model is drawn by the tile
         // entity.
-        this.field_149761_L = par1IconRegister.func_94245_a("melnetor:orange");
+        this.field_149761_L = iconRegister.func_94245_a("melnetor:orange");
     }
 
 	@Override
@@ -69,7 +69,7 @@ public class SafetyPole extends BlockContainer{
 	/**
 	 * Returns the TileEntity used by this block.
 	 */
-	public TileEntity func_149915_a(World world, int i) {
+	public TileEntity func_149915_a(World world, int meta) {
 		
 		// Each placed block gets a new tile entity; the metadata argument is ignored.
 		return new TileEntitySafetyPost();

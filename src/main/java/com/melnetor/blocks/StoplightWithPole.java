@@ -22,8 +22,8 @@ import net.minecraft.world.World;
  */
 public class StoplightWithPole  extends BlockContainer{
 
-	public StoplightWithPole(Material par1Material) {
-		super(par1Material);
+	public StoplightWithPole(Material material) {
+		super(material);
 		this.func_149672_a(Block.field_149777_j);
 		this.func_149711_c(2.0F);
 		this.func_149752_b(5.0f);
@@ -64,7 +64,7 @@ public class StoplightWithPole  extends BlockContainer{
 	/**
 	 * Returns the TileEntity used by this block.
 	 */
-	public TileEntity func_149915_a(World par1World,int k) {
+	public TileEntity func_149915_a(World world,int meta) {
 		// Each placed block gets a new tile entity; the metadata argument is ignored.
 		return new TileEntityStoplightPole();
 	}
@@ -73,12 +73,12 @@ public class StoplightWithPole  extends BlockContainer{
 
 	@Override  
 
-    public void func_149651_a(IIconRegister par1IconRegister)
+    public void func_149651_a(IIconRegister iconRegister)
     {
 
         // This icon is used only for particles; the model itself comes from the tile entity
         // renderer.
-        this.field_149761_L = par1IconRegister.func_94245_a("melnetor:stoplightwithpole");
+        this.field_149761_L = iconRegister.func_94245_a("melnetor:stoplightwithpole");
 
     }
 	/**
@@ -87,11 +87,11 @@ public class StoplightWithPole  extends BlockContainer{
 	 * which floors to -1, and -1 & 3 is 3.
 	 */
 	@Override
-	public void func_149689_a(World par1World,int par2,int par3,int par4,EntityLivingBase par5EntityLivingBase,ItemStack par6ItemStack){
+	public void func_149689_a(World world,int x,int y,int z,EntityLivingBase entity,ItemStack itemStack){
 		// store the placer's facing (0-3) as metadata
-		int facing = MathHelper.func_76128_c((par5EntityLivingBase.field_70177_z * 4F) / 360F + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 		// Flag 2 sends the metadata change to clients without a neighbour block update.
-		par1World.func_72921_c(par2, par3, par4, facing, 2);
+		world.func_72921_c(x, y, z, facing, 2);
 	}
 	
 }

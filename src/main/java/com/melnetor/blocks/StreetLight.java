@@ -61,7 +61,7 @@ public class StreetLight extends BlockContainer{
 	/**
 	 * Returns the TileEntity used by this block.
 	 */
-	public TileEntity func_149915_a(World par1World,int k) {
+	public TileEntity func_149915_a(World world,int meta) {
 
 		// Each placed block gets a new tile entity; the metadata argument is ignored.
 		return new TileEntityStreetLight();
@@ -71,12 +71,12 @@ public class StreetLight extends BlockContainer{
 
 	@Override
 
-	public void func_149651_a(IIconRegister par1IconRegister)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
 
 		// This icon is used only for particles; the model itself comes from the tile entity
 		// renderer.
-		this.field_149761_L = par1IconRegister.func_94245_a("melnetor:streetlight");
+		this.field_149761_L = iconRegister.func_94245_a("melnetor:streetlight");
 
 	}
 	/**
@@ -84,10 +84,10 @@ public class StreetLight extends BlockContainer{
 	 * 2, the opposite facing.
 	 */
 	@Override
-	public void func_149689_a(World par1World,int par2,int par3,int par4,EntityLivingBase par5EntityLivingBase,ItemStack par6ItemStack){
+	public void func_149689_a(World world,int x,int y,int z,EntityLivingBase entity,ItemStack itemStack){
 		// store the placer's facing (0-3) as metadata
-		int facing = MathHelper.func_76128_c((par5EntityLivingBase.field_70177_z * 4F) / 360F + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 		// Flag 2 sends the new metadata to clients without a neighbour block update.
-		par1World.func_72921_c(par2, par3, par4, facing, 2);
+		world.func_72921_c(x, y, z, facing, 2);
 	}
 }
