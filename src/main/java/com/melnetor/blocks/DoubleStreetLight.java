@@ -74,7 +74,7 @@ public class DoubleStreetLight extends BlockContainer
     {
         //Gets the direction the player is facing as an int:
         //0, 1, 2, and 3; South, West, North, and East respectively.
-        int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         // The & 3 keeps the value in 0 to 3 even for negative yaw, e.g. yaw -90 gives floor(-0.5)
         // = -1, and -1 & 3 = 3. Yaw 90 gives floor(1.5) = 1. Flag 2 sends the change to clients.
         world.func_72921_c(x, y, z, facing, 2);

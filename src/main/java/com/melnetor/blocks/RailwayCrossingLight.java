@@ -70,7 +70,7 @@ public class RailwayCrossingLight extends BlockContainer {
     @Override
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
     	// Facing from the placer's yaw, stored as metadata 0-3
-    	int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5) & 3;
+    	int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
     	world.func_72921_c(x, y, z, facing, 2);
     }
     

@@ -54,7 +54,7 @@ public class PowerPole4 extends BlockContainer{
         // Facing index 0 to 3 from the placer's yaw, in quarter turns rounded to the nearest. Yaw
         // 90 gives 1.5 and floors to 1, yaw -90 gives -0.5, floors to -1, and & 3 makes it 3. Yaw
         // 350 gives 4.39, floors to 4 and wraps to 0.
-        int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+        int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
         // The stored value is always 0 to 3, so readers of it need only four cases.
         world.func_72921_c(x, y, z, dir, 2);
     }
