@@ -20,7 +20,7 @@ import net.minecraft.util.IIcon;
 public class ColourBlock extends Block {
 	private static final String[] COLOURS = { "black", "blue", "cyan", "brown", "gray", "green", "lightblue",
 			"lightgray", "lime", "magenta", "orange", "pink", "purple", "red", "yellow", "white" };
-	private final IIcon[] icons = new IIcon[16];
+	private final IIcon[] icons = new IIcon[COLOURS.length];
 
 	public ColourBlock(Material material, String name) {
 		super(material);
@@ -30,7 +30,7 @@ public class ColourBlock extends Block {
 
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister register) {
-		for (int i = 0; i < 16; i++) {
+		for (int i = 0; i < COLOURS.length; i++) {
 			icons[i] = register.func_94245_a(func_149641_N() + "_" + COLOURS[i]);
 		}
 	}
@@ -47,7 +47,7 @@ public class ColourBlock extends Block {
 	@SideOnly(Side.CLIENT)
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public void func_149666_a(Item item, CreativeTabs tab, List list) {
-		for (int i = 0; i < 16; i++) {
+		for (int i = 0; i < COLOURS.length; i++) {
 			list.add(new ItemStack(item, 1, i));
 		}
 	}
