@@ -166,22 +166,22 @@ public class BbqModel extends ModelBase
      * Draws the same fifteen parts without an entity or angle update, for callers that only have a
      * scale; keep it in step with the list above.
      */
-    public void renderModel(float f1){
-        Shape1.func_78785_a(f1);
-        Shape2.func_78785_a(f1);
-        Shape3.func_78785_a(f1);
-        Shape4.func_78785_a(f1);
-        Shape5.func_78785_a(f1);
-        Shape6.func_78785_a(f1);
-        Shape7.func_78785_a(f1);
-        Shape8.func_78785_a(f1);
-        Shape9.func_78785_a(f1);
-        Shape10.func_78785_a(f1);
-        Shape11.func_78785_a(f1);
-        Shape12.func_78785_a(f1);
-        Shape13.func_78785_a(f1);
-        Shape14.func_78785_a(f1);
-        Shape15.func_78785_a(f1);
+    public void renderModel(float scale){
+        Shape1.func_78785_a(scale);
+        Shape2.func_78785_a(scale);
+        Shape3.func_78785_a(scale);
+        Shape4.func_78785_a(scale);
+        Shape5.func_78785_a(scale);
+        Shape6.func_78785_a(scale);
+        Shape7.func_78785_a(scale);
+        Shape8.func_78785_a(scale);
+        Shape9.func_78785_a(scale);
+        Shape10.func_78785_a(scale);
+        Shape11.func_78785_a(scale);
+        Shape12.func_78785_a(scale);
+        Shape13.func_78785_a(scale);
+        Shape14.func_78785_a(scale);
+        Shape15.func_78785_a(scale);
     }
 
     /**
