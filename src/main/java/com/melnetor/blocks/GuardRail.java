@@ -33,15 +33,14 @@ public class GuardRail extends BlockContainer {
 	 */
 	public AxisAlignedBB func_149633_g(World world, int x,
 			int y, int z) {
-		func_149719_a(world, x, y, z);
-		// The box comes from the bounds just set above, so they must be set before this call.
-		return super.func_149668_a(world, x, y, z);
+		return func_149668_a(world, x, y, z);
 	}
 
 	/** Collision uses this rail's own facing, not the bounds the last rail queried left. */
 	@Override
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
 		func_149719_a(world, x, y, z);
+		// The box comes from the bounds just set above, so they must be set before this call.
 		return super.func_149668_a(world, x, y, z);
 	}
 
